@@ -1,0 +1,15 @@
+package com.jalrora.guidecandycrushsaga;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Displays the ceath layout only; it holds no state and handles no input.
+ */
+public class CEATH extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ceath);
+    }
+}
