@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -16,6 +17,8 @@ import android.widget.TextView;
 
 import java.util.HashSet;
 import java.util.Set;
+
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,36 +36,36 @@ public class ScreensTest {
     @Test
     @SuppressWarnings("unchecked")
     public void launcherStartsBothEntries() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+                .setPackage(app.getPackageName());
         Set<String> names = new HashSet<>();
-        for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0)) {
+        for (ResolveInfo info : app.getPackageManager().queryIntentActivities(launch, 0)) {
             names.add(info.activityInfo.name);
             assertFalse(start((Class<? extends Activity>) Class.forName(info.activityInfo.name)).isFinishing());
         }
         assertEquals(Set.of(HAL2.class.getName(), HA2H.class.getName()), names);
     }
 
-    /** Clicks a button; returns the name of the screen that it started. */
-    private static String click(Activity screen, int buttonId) {
+    /** Once the main looper idles the interstitial has loaded, and the button starts the guide screen. */
+    private static void assertOpens(Activity screen, InterstitialAd inter, int buttonId, Class<?> guide) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(inter.isLoaded());
         screen.findViewById(buttonId).performClick();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(guide.getName(), started.getComponent().getClassName());
     }
 
     @Test
     public void hal2LoadsItsAdAndOpensHal3() {
         HAL2 screen = start(HAL2.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.inter.isLoaded());
-        assertEquals(HAL3.class.getName(), click(screen, R.id.imageButton2));
+        assertOpens(screen, screen.inter, R.id.imageButton2, HAL3.class);
     }
 
     @Test
     public void ha2hLoadsItsAdAndOpensHal3h() {
         HA2H screen = start(HA2H.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.inter.isLoaded());
-        assertEquals(HAL3H.class.getName(), click(screen, R.id.imageButton4));
+        assertOpens(screen, screen.inter, R.id.imageButton4, HAL3H.class);
     }
 
     /** Four tabs in order, each on its own content view, each holding its loaded banner. */
