@@ -22,7 +22,7 @@ public class HA2H extends AppCompatActivity {
 
 
         // The hal2h layout must hold imageButton4 as an ImageButton, or onCreate fails.
-        ImageButton nd = (ImageButton) findViewById(R.id.imageButton4);
+        ImageButton nd = findViewById(R.id.imageButton4);
 
         nd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

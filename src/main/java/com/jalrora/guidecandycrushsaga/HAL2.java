@@ -21,7 +21,7 @@ public class HAL2 extends AppCompatActivity {
         setContentView(R.layout.hal2);
 
         // The hal2 layout must hold imageButton2 as an ImageButton, or onCreate fails.
-        ImageButton nd = (ImageButton) findViewById(R.id.imageButton2);
+        ImageButton nd = findViewById(R.id.imageButton2);
 
         nd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

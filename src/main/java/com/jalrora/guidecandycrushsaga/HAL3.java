@@ -17,7 +17,7 @@ public class HAL3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hal3);
 
-        TabHost tabHost = (TabHost)findViewById(R.id.tabHost);
+        TabHost tabHost = findViewById(R.id.tabHost);
         // setup() must run before addTab when the TabHost is found by id rather than hosted by a
         // TabActivity.
         tabHost.setup();
@@ -45,22 +45,22 @@ public class HAL3 extends AppCompatActivity {
 
         // Each banner gets its own request and loads on its own. If an ad id is missing from hal3,
         // onCreate fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        AdView mAdView2 = (AdView) findViewById(R.id.adView3);
+        AdView mAdView2 = findViewById(R.id.adView3);
         AdRequest adRequest2 = new AdRequest.Builder()
                 .build();
         mAdView2.loadAd(adRequest2);
 
-        AdView mAdView3 = (AdView) findViewById(R.id.adView7);
+        AdView mAdView3 = findViewById(R.id.adView7);
         AdRequest adRequest3 = new AdRequest.Builder()
                 .build();
         mAdView3.loadAd(adRequest3);
 
-        AdView mAdView4 = (AdView) findViewById(R.id.adView9);
+        AdView mAdView4 = findViewById(R.id.adView9);
         AdRequest adRequest4 = new AdRequest.Builder()
                 .build();
         mAdView4.loadAd(adRequest4);

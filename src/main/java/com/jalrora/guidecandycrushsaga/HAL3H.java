@@ -16,7 +16,7 @@ public class HAL3H extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hal3h);
 
-        TabHost tabHost2 = (TabHost)findViewById(R.id.tabHost2);
+        TabHost tabHost2 = findViewById(R.id.tabHost2);
         // setup() must run before addTab when the TabHost is found by id rather than hosted by a
         // TabActivity.
         tabHost2.setup();
@@ -44,22 +44,22 @@ public class HAL3H extends AppCompatActivity {
 
         // Each banner gets its own request and loads on its own. If an ad id is missing from
         // hal3h, onCreate fails.
-        AdView madView = (AdView) findViewById(R.id.adView4);
+        AdView madView = findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         madView.loadAd(adRequest);
 
-        AdView madView2 = (AdView) findViewById(R.id.adView2);
+        AdView madView2 = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder()
                 .build();
         madView2.loadAd(adRequest2);
 
-        AdView madView3 = (AdView) findViewById(R.id.adView8);
+        AdView madView3 = findViewById(R.id.adView8);
         AdRequest adRequest3 = new AdRequest.Builder()
                 .build();
         madView3.loadAd(adRequest3);
 
-        AdView madView4 = (AdView) findViewById(R.id.adView10);
+        AdView madView4 = findViewById(R.id.adView10);
         AdRequest adRequest4 = new AdRequest.Builder()
                 .build();
         madView4.loadAd(adRequest4);
