@@ -22,9 +22,9 @@ public class HA2H extends AppCompatActivity {
 
 
         // The hal2h layout must hold imageButton4 as an ImageButton, or onCreate fails.
-        ImageButton nd = findViewById(R.id.imageButton4);
+        ImageButton openButton = findViewById(R.id.imageButton4);
 
-        nd.setOnClickListener(new View.OnClickListener() {
+        openButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(),HAL3H.class);
                 startActivity(i);

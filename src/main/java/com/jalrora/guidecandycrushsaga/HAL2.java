@@ -21,9 +21,9 @@ public class HAL2 extends AppCompatActivity {
         setContentView(R.layout.hal2);
 
         // The hal2 layout must hold imageButton2 as an ImageButton, or onCreate fails.
-        ImageButton nd = findViewById(R.id.imageButton2);
+        ImageButton openButton = findViewById(R.id.imageButton2);
 
-        nd.setOnClickListener(new View.OnClickListener() {
+        openButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(getApplicationContext(),HAL3.class);
                 startActivity(i);
