@@ -44,25 +44,25 @@ public class HAL3H extends AppCompatActivity {
 
         // Each banner gets its own request and loads on its own. If an ad id is missing from
         // hal3h, onCreate fails.
-        AdView madView = findViewById(R.id.adView4);
+        AdView mAdView = findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        madView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
-        AdView madView2 = findViewById(R.id.adView2);
+        AdView mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder()
                 .build();
-        madView2.loadAd(adRequest2);
+        mAdView2.loadAd(adRequest2);
 
-        AdView madView3 = findViewById(R.id.adView8);
+        AdView mAdView3 = findViewById(R.id.adView8);
         AdRequest adRequest3 = new AdRequest.Builder()
                 .build();
-        madView3.loadAd(adRequest3);
+        mAdView3.loadAd(adRequest3);
 
-        AdView madView4 = findViewById(R.id.adView10);
+        AdView mAdView4 = findViewById(R.id.adView10);
         AdRequest adRequest4 = new AdRequest.Builder()
                 .build();
-        madView4.loadAd(adRequest4);
+        mAdView4.loadAd(adRequest4);
 
     }
 }
